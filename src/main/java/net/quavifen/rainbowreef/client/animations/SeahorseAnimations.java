@@ -1,0 +1,321 @@
+package net.quavifen.rainbowreef.client.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SeahorseAnimations {
+
+    /**
+     * Built once below and shared by every user; each of its channels repeats within 2 seconds, so
+     * every channel holds the same values at 0.0F and 2.0F.
+     */
+    public static final AnimationDefinition SWIM;
+
+    /**
+     * Built once below; unlike SWIM it drives "root" rather than "core", and holds that part at 90
+     * on its third rotation component for the whole clip.
+     */
+    public static final AnimationDefinition FLOP;
+
+    static {
+
+        SWIM = AnimationDefinition.Builder.m_232275_(2.0f).m_232274_().m_232279_("core",
+                new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+                        new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.1667F, KeyframeAnimations.m_253186_(4.0F, 4.33F, 1.5F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3333F, KeyframeAnimations.m_253186_(6.93F, 4.33F, 2.6F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.5F, KeyframeAnimations.m_253186_(8.0F, 0.0F, 3.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.6667F, KeyframeAnimations.m_253186_(6.93F, -4.33F, 2.6F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8333F, KeyframeAnimations.m_253186_(4.0F, -4.33F, 1.5F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-4.0F, 4.33F, -1.5F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.3333F, KeyframeAnimations.m_253186_(-6.93F, 4.33F, -2.6F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.5F, KeyframeAnimations.m_253186_(-8.0F, 0.0F, -3.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.6667F, KeyframeAnimations.m_253186_(-6.93F, -4.33F, -2.6F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.8333F, KeyframeAnimations.m_253186_(-4.0F, -4.33F, -1.5F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_)}))
+                .m_232279_("core", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{
+                        new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 1.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 1.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3333F, KeyframeAnimations.m_253126_(0.0F, 0.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.5F, KeyframeAnimations.m_253126_(0.0F, 0.13F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.6667F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8333F, KeyframeAnimations.m_253126_(0.0F, 0.13F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 0.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.1667F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.3333F, KeyframeAnimations.m_253126_(0.0F, 1.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, 1.87F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.6667F, KeyframeAnimations.m_253126_(0.0F, 2.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.8333F, KeyframeAnimations.m_253126_(0.0F, 1.87F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, 1.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_)}))
+                .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+                        new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.1667F, KeyframeAnimations.m_253186_(1.5F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3333F, KeyframeAnimations.m_253186_(2.6F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.5F, KeyframeAnimations.m_253186_(3.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.6667F, KeyframeAnimations.m_253186_(2.6F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8333F, KeyframeAnimations.m_253186_(1.5F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-1.5F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.3333F, KeyframeAnimations.m_253186_(-2.6F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.5F, KeyframeAnimations.m_253186_(-3.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.6667F, KeyframeAnimations.m_253186_(-2.6F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.8333F, KeyframeAnimations.m_253186_(-1.5F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_)}))
+                .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{
+                        new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.05F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.05F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3333F, KeyframeAnimations.m_253126_(0.0F, -0.05F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.5F, KeyframeAnimations.m_253126_(0.0F, -0.09F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.6667F, KeyframeAnimations.m_253126_(0.0F, -0.1F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8333F, KeyframeAnimations.m_253126_(0.0F, -0.09F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, -0.05F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.1667F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.3333F, KeyframeAnimations.m_253126_(0.0F, 0.05F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, 0.09F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.6667F, KeyframeAnimations.m_253126_(0.0F, 0.1F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.8333F, KeyframeAnimations.m_253126_(0.0F, 0.09F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, 0.05F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_)}))
+                .m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+                        new Keyframe(0.0F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.1667F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3333F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.5F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.6667F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8333F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.0F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.1667F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.3333F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.5F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.6667F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.8333F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.0F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_)}))
+                .m_232279_("back_fin", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+                        new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0.0F, 17.32F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0.0F, -17.32F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.6667F, KeyframeAnimations.m_253186_(0.0F, 17.32F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.0F, -17.32F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.0F, 17.32F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.3333F, KeyframeAnimations.m_253186_(0.0F, -17.32F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.6667F, KeyframeAnimations.m_253186_(0.0F, 17.32F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.8333F, KeyframeAnimations.m_253186_(0.0F, -17.32F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_)}))
+                .m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+                        new Keyframe(0.0F, KeyframeAnimations.m_253186_(-15.0F, -5.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-12.99F, -2.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-7.5F, 2.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 5.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.6667F, KeyframeAnimations.m_253186_(7.5F, 2.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8333F, KeyframeAnimations.m_253186_(12.99F, -2.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.0F, KeyframeAnimations.m_253186_(15.0F, -5.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.1667F, KeyframeAnimations.m_253186_(12.99F, -2.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.3333F, KeyframeAnimations.m_253186_(7.5F, 2.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.5F, KeyframeAnimations.m_253186_(0.0F, 5.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.6667F, KeyframeAnimations.m_253186_(-7.5F, 2.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.8333F, KeyframeAnimations.m_253186_(-12.99F, -2.5F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.0F, KeyframeAnimations.m_253186_(-15.0F, -5.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_)}))
+                .m_232282_();
+
+        // Same 2.0f length and one-sixth-second keyframe spacing as SWIM, with equal first and
+        // last values in every multi-keyframe channel. Root m_253186_ is (6·sin(360°·t),
+        // 3·sin(360°·t), 90), a 1 s rock. Both 0.1667 and 0.3333 give (5.2, 2.6, 90) because sin
+        // 60° equals sin 120°. Root m_253126_ has a single keyframe at 0.0F, the only use of
+        // f_232229_ in this class. With no second keyframe to move toward, it holds a constant y
+        // of −1 for the whole clip. Back_fin y runs 15, 37.5, 37.5, 15 on a 0.5 s cycle and never
+        // drops below 15, so the fin stays swung to one side. Tail is (−10·cos(360°·t), 20 −
+        // 8·cos(360°·t), 0), so 0.1667 gives (−5, 16, 0) and 0.5 gives (10, 28, 0), and y stays
+        // within 12 to 28. "core", "head" and "body" get no channels in this clip.
+        FLOP = AnimationDefinition.Builder.m_232275_(2.0f).m_232274_().m_232279_("root",
+                new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+                        new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 90.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.1667F, KeyframeAnimations.m_253186_(5.2F, 2.6F, 90F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3333F, KeyframeAnimations.m_253186_(5.2F, 2.6F, 90f),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 90f),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-5.2F, -2.6F, 90F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8333F, KeyframeAnimations.m_253186_(-5.2F, -2.6F, 90F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 90F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.1667F, KeyframeAnimations.m_253186_(5.2F, 2.6F, 90f),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.3333F, KeyframeAnimations.m_253186_(5.2F, 2.6F, 90F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 90F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.6667F, KeyframeAnimations.m_253186_(-5.2F, -2.6F, 90F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.8333F, KeyframeAnimations.m_253186_(-5.2F, -2.6F, 90F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 90F),
+                                AnimationChannel.Interpolations.f_232230_)}))
+                .m_232279_("root", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{
+                        new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -1f, 0.0F),
+                                AnimationChannel.Interpolations.f_232229_)}))
+                .m_232279_("back_fin", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+                        new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 15.0f, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0.0F, 37.5f, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0.0F, 37.5f, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 15.0f, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.6667F, KeyframeAnimations.m_253186_(0.0F, 37.5f, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.0F, 37.5f, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 15.0f, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.0F, 37.5f, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.3333F, KeyframeAnimations.m_253186_(0.0F, 37.5f, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.5F, KeyframeAnimations.m_253186_(0.0F, 15.0f, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.6667F, KeyframeAnimations.m_253186_(0.0F, 37.5f, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.8333F, KeyframeAnimations.m_253186_(0.0F, 37.5f, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 15.0f, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_)}))
+                .m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+                        new Keyframe(0.0F, KeyframeAnimations.m_253186_(-10.0F, 12.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-5.0F, 16.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3333F, KeyframeAnimations.m_253186_(5.0F, 24.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.5F, KeyframeAnimations.m_253186_(10.0F, 28.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.6667F, KeyframeAnimations.m_253186_(5.0F, 24.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8333F, KeyframeAnimations.m_253186_(-5.0F, 16.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.0F, KeyframeAnimations.m_253186_(-10.0F, 12.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-5.0F, 16.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.3333F, KeyframeAnimations.m_253186_(5.0F, 24.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.5F, KeyframeAnimations.m_253186_(10.0F, 28.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.6667F, KeyframeAnimations.m_253186_(5.0F, 24.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.8333F, KeyframeAnimations.m_253186_(-5.0F, 16.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.0F, KeyframeAnimations.m_253186_(-10.0F, 12.0F, 0.0F),
+                                AnimationChannel.Interpolations.f_232230_)}))
+                .m_232282_();
+
+
+    }
+}
