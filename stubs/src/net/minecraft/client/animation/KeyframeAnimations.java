@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47, not the game's code: only what the mod, its example and its tests call.
+
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public class KeyframeAnimations {
+
+    public static Vector3f m_253126_(float x, float y, float z) {
+        return new Vector3f(x, -y, z);
+    }
+
+    public static Vector3f m_253186_(float x, float y, float z) {
+        return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z));
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47, not the game's code: only what the mod, its example and its tests call.
+
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class SmoothSwimmingLookControl extends LookControl {
+
+    public SmoothSwimmingLookControl(Mob mob, int maxYRotFromCenter) {
+        super(mob);
+    }
+}
