@@ -13,7 +13,11 @@ public class ForgeRegistries {
     public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = IForgeRegistry.create();
 
     static {
-        // The game's blocks register themselves as the class loads.
-        Blocks.f_50016_.hashCode();
+        // The game's blocks register themselves as their class loads.
+        try {
+            Class.forName(Blocks.class.getName());
+        } catch (ClassNotFoundException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }

@@ -1,11 +1,17 @@
 package net.quavifen.rainbowreef;
 
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.quavifen.rainbowreef.entity.ClownfishEntity;
+import net.quavifen.rainbowreef.entity.CrabEntity;
+import net.quavifen.rainbowreef.entity.MoorishIdolEntity;
+import net.quavifen.rainbowreef.entity.ParrotfishEntity;
 import net.quavifen.rainbowreef.registry.ReefEntities;
 import net.quavifen.rainbowreef.registry.ReefItems;
 
@@ -26,9 +32,15 @@ public class RainbowReef {
 
     @SubscribeEvent
     public void entityAttributes(EntityAttributeCreationEvent event) {
+        event.put(ReefEntities.MOORISH_IDOL.get(), MoorishIdolEntity.setAttributes());
+        event.put(ReefEntities.PARROTFISH.get(), ParrotfishEntity.setAttributes());
+        event.put(ReefEntities.CRAB.get(), CrabEntity.setAttributes());
+        event.put(ReefEntities.CLOWNFISH.get(), ClownfishEntity.setAttributes());
     }
 
     @SubscribeEvent
     public void spawnPlacements(SpawnPlacementRegisterEvent event) {
+        event.register(ReefEntities.MOORISH_IDOL.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, MoorishIdolEntity::canSpawn, SpawnPlacementRegisterEvent.Operation.REPLACE);
+        event.register(ReefEntities.PARROTFISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ParrotfishEntity::canSpawn, SpawnPlacementRegisterEvent.Operation.REPLACE);
     }
 }

@@ -45,7 +45,7 @@ public class MoveControl {
         return 1.0D;
     }
 
-    /** Stand-in: sets the mob's speed and its delta movement toward the wanted position, a tenth of a block a tick at speed 1. */
+    /** Stand-in: sets the mob's speed and its delta movement toward the wanted position, a tenth of a block a tick at speed 1, slowing near it. */
     protected void steer(double factor) {
         Mob mob = this.mob;
         boolean swimming = mob.m_20069_();
@@ -59,7 +59,8 @@ public class MoveControl {
             return;
         }
         mob.m_146922_((float) (Mth.m_14136_(dz, dx) * 180.0F / Math.PI) - 90.0F);
-        double step = Math.min(distance, speed * 0.1D) / distance;
+        // A fifth of the way at the most, so that the glide after the last step (water drag 0.8) stops at the wanted position.
+        double step = Math.min(distance * 0.2D, speed * 0.1D) / distance;
         mob.m_20334_(dx * step, swimming ? dy * step : mob.m_20184_().f_82480_, dz * step);
     }
 }

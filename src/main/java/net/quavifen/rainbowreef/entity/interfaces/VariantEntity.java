@@ -1,0 +1,6 @@
+package net.quavifen.rainbowreef.entity.interfaces;
+
+/** A creature that comes in numbered variants. */
+public interface VariantEntity {
+    int variant();
+}
