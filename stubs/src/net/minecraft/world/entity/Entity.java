@@ -23,7 +23,6 @@ public abstract class Entity {
     protected final SynchedEntityData f_19804_ = new SynchedEntityData();
     public boolean f_19812_;
     public boolean f_19863_;
-    private final EntityType<?> type;
     private final Level level;
     private final float width;
     private final float height;
@@ -38,7 +37,6 @@ public abstract class Entity {
     private Component customName;
 
     public Entity(EntityType<?> type, Level level) {
-        this.type = type;
         this.level = level;
         this.width = type == null ? 0.6F : type.width;
         this.height = type == null ? 1.8F : type.height;
@@ -52,10 +50,6 @@ public abstract class Entity {
     protected abstract void m_7378_(CompoundTag compound);
 
     public void m_8119_() {
-    }
-
-    public EntityType<?> m_6095_() {
-        return this.type;
     }
 
     public Level m_9236_() {
@@ -144,18 +138,10 @@ public abstract class Entity {
         return new AABB(this.x - this.width / 2.0F, this.x + this.width / 2.0F);
     }
 
-    public float m_146908_() {
-        return this.yRot;
-    }
-
     public void m_146922_(float yRot) {
         if (Float.isFinite(yRot)) {
             this.yRot = yRot;
         }
-    }
-
-    public float m_146909_() {
-        return this.xRot;
     }
 
     public void m_146926_(float xRot) {

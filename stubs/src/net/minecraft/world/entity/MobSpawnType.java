@@ -6,17 +6,6 @@ public enum MobSpawnType {
     NATURAL,
     CHUNK_GENERATION,
     SPAWNER,
-    STRUCTURE,
-    BREEDING,
-    MOB_SUMMONED,
-    JOCKEY,
-    EVENT,
-    CONVERSION,
-    REINFORCEMENT,
-    TRIGGERED,
     BUCKET,
-    SPAWN_EGG,
-    COMMAND,
-    DISPENSER,
-    PATROL
+    SPAWN_EGG
 }

@@ -5,18 +5,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
-    private final int maxStackSize;
-
     public Item(Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
     }
 
     public Item m_5456_() {
         return this;
-    }
-
-    public int m_41459_() {
-        return this.maxStackSize;
     }
 
     public static class Properties {

@@ -24,10 +24,6 @@ public class ItemStack {
         return this.item == item;
     }
 
-    public CompoundTag m_41783_() {
-        return this.tag;
-    }
-
     public CompoundTag m_41784_() {
         if (this.tag == null) {
             this.tag = new CompoundTag();

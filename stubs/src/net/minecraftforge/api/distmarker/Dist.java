@@ -3,6 +3,5 @@
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-    CLIENT,
-    DEDICATED_SERVER
+    CLIENT
 }

@@ -16,8 +16,6 @@ public class SpawnPlacementRegisterEvent extends Event {
     }
 
     public enum Operation {
-        REPLACE,
-        OR,
-        AND
+        REPLACE
     }
 }

@@ -14,10 +14,6 @@ public class FluidState {
         this.fluid = fluid;
     }
 
-    public boolean m_76178_() {
-        return this.fluid == null;
-    }
-
     /** Water is the only fluid here, so only the water tag holds anything. */
     public boolean m_205070_(TagKey<Fluid> tag) {
         return this.fluid == Fluids.f_76193_ && tag.equals(FluidTags.f_13131_);

@@ -19,10 +19,6 @@ public class MoveControl {
         this.mob = mob;
     }
 
-    public boolean m_24995_() {
-        return this.moving;
-    }
-
     public void m_6849_(double x, double y, double z, double speed) {
         this.wantedX = x;
         this.wantedY = y;

@@ -42,8 +42,6 @@ public abstract class Goal {
 
     public enum Flag {
         MOVE,
-        LOOK,
-        JUMP,
-        TARGET
+        LOOK
     }
 }

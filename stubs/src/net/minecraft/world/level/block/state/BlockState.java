@@ -34,10 +34,6 @@ public class BlockState {
         this.soundType = soundType;
     }
 
-    public Block m_60734_() {
-        return this.block;
-    }
-
     public boolean m_60713_(Block block) {
         return this.block == block;
     }
