@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
@@ -57,5 +60,29 @@ class ClownfishTest {
         assertFalse(fish.hasNem());
         Reef.tick(level, 2);
         assertTrue(fish.hasNem());
+    }
+
+    /** Ticks the level and counts the ticks RestInNemGoal spends resting, by the line it prints each one. */
+    private static int restTicks(ServerLevel level, int ticks) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Reef.tick(level, ticks);
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString().split("ticK Rest", -1).length - 1;
+    }
+
+    @Test
+    void aSecondRestLastsAsLongAsTheFirst() {
+        ServerLevel level = seaWithNems();
+        ClownfishEntity fish = Reef.put(level, ReefEntities.CLOWNFISH.get().m_20615_(level), 3.5, 51.1, 3.5);
+        int first = restTicks(level, 1000);
+        assertTrue(first > 200 && first <= 401);
+        // The game sets noActionTime back to 0 while a player is near.
+        fish.m_21310_(0);
+        assertEquals(first, restTicks(level, 1000));
     }
 }

@@ -7,13 +7,14 @@ public class RestInNemGoal extends RandomStrollGoal {
     NemHoster fims;
     double spd;
     int timer;
+    int restLength;
     public RestInNemGoal(NemHoster fi, double spdmultiplier, int restInterval, int restTimer) {
         super(fi, spdmultiplier,restInterval, true);
         this.fims = fi;
         spd = spdmultiplier;
         // The random extra is rolled once per goal instance, so every rest of this fish uses the
         // same length.
-        this.timer = restTimer + f_25725_.m_217043_().m_216332_(0,200);
+        this.restLength = restTimer + f_25725_.m_217043_().m_216332_(0,200);
 
     }
 
@@ -66,6 +67,7 @@ public class RestInNemGoal extends RandomStrollGoal {
     }
     @Override
     public void m_8056_(){
+        timer = restLength;
         fims.m_21573_().m_26573_();
         // Aims 0.2 above the nem block's base, a little higher than MoveToNemGoal's 0.1.
         fims.m_21566_().m_6849_(fims.getNemPos().m_123341_() + 0.5f, fims.getNemPos().m_123342_() + 0.2f, fims.getNemPos().m_123343_() + 0.5f, 3.0f);
