@@ -5,19 +5,11 @@ package net.minecraft.world.entity;
 public class AnimationState {
     private long startTick = Long.MAX_VALUE;
 
-    public void m_216977_(int tickCount) {
-        this.startTick = tickCount;
-    }
-
-    public void m_216982_(int tickCount) {
-        if (!this.m_216984_()) {
-            this.m_216977_(tickCount);
-        }
-    }
-
     public void m_246184_(boolean condition, int tickCount) {
         if (condition) {
-            this.m_216982_(tickCount);
+            if (!this.m_216984_()) {
+                this.startTick = tickCount;
+            }
         } else {
             this.m_216973_();
         }

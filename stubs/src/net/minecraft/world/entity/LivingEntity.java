@@ -86,14 +86,10 @@ public abstract class LivingEntity extends Entity {
         this.speed = speed;
     }
 
+    /** On the server: the AI step, then the move by the delta movement, with gravity unless m_20068_, and drag. */
     @Override
     public void m_8119_() {
         super.m_8119_();
-        this.m_8107_();
-    }
-
-    /** On the server: the AI step, then the move by the delta movement, with gravity unless m_20068_, and drag. */
-    public void m_8107_() {
         if (this.m_9236_().f_46443_) {
             return;
         }
