@@ -3,6 +3,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
@@ -13,4 +14,6 @@ public interface LevelAccessor {
     FluidState m_6425_(BlockPos pos);
 
     int m_5736_();
+
+    boolean m_7967_(Entity entity);
 }

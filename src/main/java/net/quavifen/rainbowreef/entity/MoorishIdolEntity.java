@@ -240,7 +240,7 @@ public class MoorishIdolEntity extends VariantSchoolingFish implements Bucketabl
                     urine.setVariant(this.getVariant());
                     urine.m_6027_(this.m_20185_(), this.m_20186_(), this.m_20189_());
                     urine.startFollowing(this);
-                    this.m_9236_().m_7967_(urine);
+                    worldIn.m_7967_(urine);
                 }
             }
         }

@@ -67,6 +67,11 @@ class MoorishIdolTest {
         Reef.put(other, idol(other, Reef.rolls(0.5F, 0.9F)), 0.5, 55, 0.5).m_6518_(other, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
         Reef.put(other, idol(other, Reef.rolls(0.5F, 0.04F)), 0.5, 55, 0.5).m_6518_(other, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
         assertEquals(2, idols(other).size());
+
+        Reef.Region chunk = new Reef.Region(other);
+        Reef.put(other, idol(other, Reef.rolls(0.5F, 0.9F)), 0.5, 55, 0.5).m_6518_(chunk, new DifficultyInstance(), MobSpawnType.CHUNK_GENERATION, null, null);
+        assertEquals(3, idols(other).size());
+        assertEquals(18, chunk.added.size());
     }
 
     @Test

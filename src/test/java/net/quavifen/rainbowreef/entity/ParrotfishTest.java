@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.MobBucketItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.quavifen.rainbowreef.Reef;
@@ -32,6 +33,10 @@ import net.quavifen.rainbowreef.registry.ReefItems;
 class ParrotfishTest {
 
     private static ParrotfishEntity spawned(ServerLevel level, MobSpawnType reason, float... rolls) {
+        return spawned(level, level, reason, rolls);
+    }
+
+    private static ParrotfishEntity spawned(ServerLevel level, ServerLevelAccessor accessor, MobSpawnType reason, float... rolls) {
         RandomSource random = Reef.rolls(rolls);
         ParrotfishEntity fish = Reef.put(level, new ParrotfishEntity(ReefEntities.PARROTFISH.get(), level) {
             @Override
@@ -39,7 +44,7 @@ class ParrotfishTest {
                 return random;
             }
         }, 0.5, 55, 0.5);
-        fish.m_6518_(level, new DifficultyInstance(), reason, null, null);
+        fish.m_6518_(accessor, new DifficultyInstance(), reason, null, null);
         return fish;
     }
 
@@ -77,6 +82,11 @@ class ParrotfishTest {
         assertEquals(2, parrotfish(level).size());
         spawned(level, MobSpawnType.CHUNK_GENERATION, 0.9F, 0.5F, 0.5F, 0.75F, 0.99F);
         assertEquals(3 + 4, parrotfish(level).size());
+
+        Reef.Region chunk = new Reef.Region(level);
+        spawned(level, chunk, MobSpawnType.CHUNK_GENERATION, 0.9F, 0.5F, 0.5F, 0.75F, 0.99F);
+        assertEquals(3 + 4 + 1, parrotfish(level).size());
+        assertEquals(4, chunk.added.size());
     }
 
     @Test
