@@ -1,9 +1,7 @@
 package net.quavifen.rainbowreef;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Deque;
-import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -11,11 +9,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -85,31 +80,5 @@ public final class Reef {
                 return 0.5D;
             }
         };
-    }
-
-    /** A chunk being generated: it reads the level's blocks and keeps the entities handed to it apart from the level's. */
-    public static final class Region implements ServerLevelAccessor {
-        public final List<Entity> added = new ArrayList<>();
-        private final Level level;
-
-        public Region(Level level) {
-            this.level = level;
-        }
-
-        public BlockState m_8055_(BlockPos pos) {
-            return this.level.m_8055_(pos);
-        }
-
-        public FluidState m_6425_(BlockPos pos) {
-            return this.level.m_6425_(pos);
-        }
-
-        public int m_5736_() {
-            return this.level.m_5736_();
-        }
-
-        public boolean m_7967_(Entity entity) {
-            return this.added.add(entity);
-        }
     }
 }

@@ -68,10 +68,10 @@ class MoorishIdolTest {
         Reef.put(other, idol(other, Reef.rolls(0.5F, 0.04F)), 0.5, 55, 0.5).m_6518_(other, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
         assertEquals(2, idols(other).size());
 
-        Reef.Region chunk = new Reef.Region(other);
+        ServerLevel chunk = new ServerLevel();
         Reef.put(other, idol(other, Reef.rolls(0.5F, 0.9F)), 0.5, 55, 0.5).m_6518_(chunk, new DifficultyInstance(), MobSpawnType.CHUNK_GENERATION, null, null);
         assertEquals(3, idols(other).size());
-        assertEquals(18, chunk.added.size());
+        assertEquals(18, idols(chunk).size());
     }
 
     @Test

@@ -83,10 +83,10 @@ class ParrotfishTest {
         spawned(level, MobSpawnType.CHUNK_GENERATION, 0.9F, 0.5F, 0.5F, 0.75F, 0.99F);
         assertEquals(3 + 4, parrotfish(level).size());
 
-        Reef.Region chunk = new Reef.Region(level);
+        ServerLevel chunk = new ServerLevel();
         spawned(level, chunk, MobSpawnType.CHUNK_GENERATION, 0.9F, 0.5F, 0.5F, 0.75F, 0.99F);
         assertEquals(3 + 4 + 1, parrotfish(level).size());
-        assertEquals(4, chunk.added.size());
+        assertEquals(4, parrotfish(chunk).size());
     }
 
     @Test
