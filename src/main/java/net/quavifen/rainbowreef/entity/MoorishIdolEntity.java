@@ -236,11 +236,11 @@ public class MoorishIdolEntity extends VariantSchoolingFish implements Bucketabl
                     // Followers start at the leader's position with its variant and follow it.
                     // They are not passed through m_6518_ here, so they roll neither a variant nor
                     // a school of their own.
-                    MoorishIdolEntity urine = new MoorishIdolEntity(ReefEntities.MOORISH_IDOL.get(), this.m_9236_());
-                    urine.setVariant(this.getVariant());
-                    urine.m_6027_(this.m_20185_(), this.m_20186_(), this.m_20189_());
-                    urine.startFollowing(this);
-                    worldIn.m_7967_(urine);
+                    MoorishIdolEntity follower = new MoorishIdolEntity(ReefEntities.MOORISH_IDOL.get(), this.m_9236_());
+                    follower.setVariant(this.getVariant());
+                    follower.m_6027_(this.m_20185_(), this.m_20186_(), this.m_20189_());
+                    follower.startFollowing(this);
+                    worldIn.m_7967_(follower);
                 }
             }
         }

@@ -297,11 +297,11 @@ public class ParrotfishEntity extends VariantSchoolingFish implements Bucketable
                 for (int i = 0;i < schoolcount; i++) {
                     // Followers copy the leader's variant, which is why it is chosen above. They
                     // are not passed through m_6518_ here, so they roll no school of their own.
-                    ParrotfishEntity urine = new ParrotfishEntity(ReefEntities.PARROTFISH.get(), this.m_9236_());
-                    urine.setVariant(this.getVariant());
-                    urine.m_6027_(this.m_20185_(), this.m_20186_(), this.m_20189_());
-                    urine.startFollowing(this);
-                    worldIn.m_7967_(urine);
+                    ParrotfishEntity follower = new ParrotfishEntity(ReefEntities.PARROTFISH.get(), this.m_9236_());
+                    follower.setVariant(this.getVariant());
+                    follower.m_6027_(this.m_20185_(), this.m_20186_(), this.m_20189_());
+                    follower.startFollowing(this);
+                    worldIn.m_7967_(follower);
                 }
             }
         }

@@ -10,10 +10,10 @@ import net.quavifen.rainbowreef.entity.CrabEntity;
  */
 public class ConditionalStopGoal extends Goal {
 
-    private PathfinderMob creatura = null;
+    private PathfinderMob creature = null;
 
     public ConditionalStopGoal(CrabEntity creature) {
-        this.creatura = creature;
+        this.creature = creature;
     }
 
     @Override
@@ -21,8 +21,8 @@ public class ConditionalStopGoal extends Goal {
         return true;
     }
 
-    public PathfinderMob getCreatura() {
-        return this.creatura;
+    public PathfinderMob getCreature() {
+        return this.creature;
     }
 
     @Override
@@ -37,17 +37,17 @@ public class ConditionalStopGoal extends Goal {
 
     @Override
     public void m_8056_() {
-        this.getCreatura().m_21573_().m_26573_();
+        this.getCreature().m_21573_().m_26573_();
     }
 
     @Override
     public void m_8041_() {
-        this.getCreatura().m_21573_().m_26569_();
+        this.getCreature().m_21573_().m_26569_();
     }
 
     @Override
     public void m_8037_() {
-        this.creatura.m_6710_(null);
-        this.creatura.m_21573_().m_26573_();
+        this.creature.m_6710_(null);
+        this.creature.m_21573_().m_26573_();
     }
 }

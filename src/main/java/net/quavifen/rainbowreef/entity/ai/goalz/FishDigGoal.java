@@ -17,7 +17,7 @@ import net.quavifen.rainbowreef.entity.base.RRMob;
 
 public class FishDigGoal extends Goal {
 
-	private RRMob fims;
+	private RRMob fish;
 	private int digTime = 0;
 	private int digTimeLim;
 	private int timeOut = 0;
@@ -26,9 +26,9 @@ public class FishDigGoal extends Goal {
    	public MoveControl originalMoveControl;
 	public TagKey<Block> foodWhitelist;
 
-	public FishDigGoal(RRMob fisdh, int digtime, TagKey<Block> whitelist) {
+	public FishDigGoal(RRMob fish, int digtime, TagKey<Block> whitelist) {
 		this.foodWhitelist = whitelist;
-		this.fims = fisdh;
+		this.fish = fish;
 		digTime = digtime;
 		digTimeLim = digtime;
 		this.timeOut = 400;
@@ -36,11 +36,11 @@ public class FishDigGoal extends Goal {
 	}
 
 	public boolean m_8036_() {
-		if(fims.getFeedCD() <= 0 && this.fims.m_20069_())
+		if(fish.getFeedCD() <= 0 && this.fish.m_20069_())
         {
 			// The 600 to 1199 tick cooldown is set before searching, so a failed search also
 			// waits.
-			fims.setFeedCD(600 + fims.m_217043_().m_188503_(600));
+			fish.setFeedCD(600 + fish.m_217043_().m_188503_(600));
             digPos = genDigPos();
             // Each start allows 800 ticks to reach the block.
             timeOut = 800;
@@ -52,27 +52,27 @@ public class FishDigGoal extends Goal {
 	public boolean m_8045_() {
         // Clearing digPos is how the tick ends the goal. It also ends if the block leaves the
         // whitelist or has no water above it.
-        return fims.m_5448_() == null && fims.m_21188_() == null && digPos != null && this.fims.m_9236_().m_8055_(digPos).m_204336_(foodWhitelist) && this.fims.m_9236_().m_6425_(digPos.m_7494_()).m_205070_(FluidTags.f_13131_) && timeOut >= 0;
+        return fish.m_5448_() == null && fish.m_21188_() == null && digPos != null && this.fish.m_9236_().m_8055_(digPos).m_204336_(foodWhitelist) && this.fish.m_9236_().m_6425_(digPos.m_7494_()).m_205070_(FluidTags.f_13131_) && timeOut >= 0;
     }
 
 	@Override
 	public void m_8056_() {
 		// Adds 0 to 9 ticks. m_8041_ restores digTimeLim, so this does not pile up.
-		digTime += fims.m_217043_().m_188503_(10);
+		digTime += fish.m_217043_().m_188503_(10);
 		// Saved so m_8041_ can restore it. Crabs keep their own control.
-		originalMoveControl = fims.m_21566_();
-		if(!(this.fims instanceof CrabEntity)) {
-			fims.setMoveControl(fims.feedingController);
+		originalMoveControl = fish.m_21566_();
+		if(!(this.fish instanceof CrabEntity)) {
+			fish.setMoveControl(fish.feedingController);
 		}
-        this.fims.m_21573_().m_26519_((float)digPos.m_123341_() + 0.5, (float)digPos.m_123342_(), (float)digPos.m_123343_() + 0.5, 1.2);
+        this.fish.m_21573_().m_26519_((float)digPos.m_123341_() + 0.5, (float)digPos.m_123342_(), (float)digPos.m_123343_() + 0.5, 1.2);
     }
 
 	@Override
 	public void m_8037_() {
-		double dist = this.fims.m_20182_().m_82554_(Vec3.m_82512_(digPos));
-        double dy = digPos.m_123342_() + 0.5 - this.fims.m_20186_();
-        double dx = digPos.m_123341_() + 0.5 - this.fims.m_20185_();
-        double dz = digPos.m_123343_() + 0.5 - this.fims.m_20189_();
+		double dist = this.fish.m_20182_().m_82554_(Vec3.m_82512_(digPos));
+        double dy = digPos.m_123342_() + 0.5 - this.fish.m_20186_();
+        double dx = digPos.m_123341_() + 0.5 - this.fish.m_20185_();
+        double dz = digPos.m_123343_() + 0.5 - this.fish.m_20189_();
 
         // The constant turns radians into degrees. Yaw is shifted by 90 because yaw zero faces +z,
         // not +x.
@@ -81,31 +81,31 @@ public class FishDigGoal extends Goal {
         timeOut--;
 
 		// A crab standing on the dig block is held still.
-		if(this.fims instanceof CrabEntity && this.fims.m_20183_().m_7495_().equals(digPos)) {
-			this.fims.m_20256_(Vec3.f_82478_);
-        	this.fims.m_21573_().m_26573_();
+		if(this.fish instanceof CrabEntity && this.fish.m_20183_().m_7495_().equals(digPos)) {
+			this.fish.m_20256_(Vec3.f_82478_);
+        	this.fish.m_21573_().m_26573_();
 		}
 
         // Digging counts down only within box width plus one. Inside the width, navigation also
         // stops.
-        if (dist < this.fims.m_20191_().m_82362_() + 1) {
-            this.fims.m_146922_(yaw);
-        	this.fims.m_146926_(pitch);
+        if (dist < this.fish.m_20191_().m_82362_() + 1) {
+            this.fish.m_146922_(yaw);
+        	this.fish.m_146926_(pitch);
             digTime--;
-            if(dist < this.fims.m_20191_().m_82362_()) {
-				this.fims.m_21573_().m_26573_();
+            if(dist < this.fish.m_20191_().m_82362_()) {
+				this.fish.m_21573_().m_26573_();
 			}
             // Effects and sound play on every fifth count.
             if(digTime % 5 == 0) {
-                SoundEvent sound = this.fims.m_9236_().m_8055_(digPos).m_60827_().m_56778_();
-                this.fims.spawnEffectsAtBlock(digPos);
-                this.fims.m_5496_(sound, 0.5F, 0.5F + fims.m_217043_().m_188501_() * 0.5F);
+                SoundEvent sound = this.fish.m_9236_().m_8055_(digPos).m_60827_().m_56778_();
+                this.fish.spawnEffectsAtBlock(digPos);
+                this.fish.m_5496_(sound, 0.5F, 0.5F + fish.m_217043_().m_188501_() * 0.5F);
             }
             if(digTime <= 0) {
                 digPos = null;
             }
         } else {
-			this.fims.m_21573_().m_26519_((float)digPos.m_123341_() + 0.5, (float)digPos.m_123342_(), (float)digPos.m_123343_() + 0.5, 1.2);
+			this.fish.m_21573_().m_26519_((float)digPos.m_123341_() + 0.5, (float)digPos.m_123342_(), (float)digPos.m_123343_() + 0.5, 1.2);
             if(timeOut <= 0) {
                 digPos = null;
             }
@@ -115,8 +115,8 @@ public class FishDigGoal extends Goal {
 	@Override
 	public void m_8041_() {
 		// Cooldown falls between feedCDLim and twice feedCDLim minus one.
-		this.fims.setFeedCD(this.fims.feedCDLim + fims.m_217043_().m_188503_(this.fims.feedCDLim));
-        this.fims.setMoveControl(originalMoveControl);
+		this.fish.setFeedCD(this.fish.feedCDLim + fish.m_217043_().m_188503_(this.fish.feedCDLim));
+        this.fish.setMoveControl(originalMoveControl);
         digPos = null;
         digTime = digTimeLim;
         timeOut = timeOutLim;
@@ -124,8 +124,8 @@ public class FishDigGoal extends Goal {
 
 	private BlockPos genSeafloorPos(BlockPos parent) {
         BlockPos seafloor;
-		LevelAccessor world = this.fims.m_9236_();
-        RandomSource random = fims.m_217043_();
+		LevelAccessor world = this.fish.m_9236_();
+        RandomSource random = fish.m_217043_();
         int range = 15;
 		for(int i = 0; i < 25; i++) {
             // A range of 15 gives x and z offsets of -7 to 7.
@@ -148,21 +148,21 @@ public class FishDigGoal extends Goal {
     }
 
 	private BlockPos genDigPos() {
-        BlockPos blockpos1;
-		RandomSource random = this.fims.m_217043_();
+        BlockPos surface;
+		RandomSource random = this.fish.m_217043_();
 		int range = 15;
-        if(this.fims.m_20069_()) {
-            return genSeafloorPos(this.fims.m_20183_());
+        if(this.fish.m_20069_()) {
+            return genSeafloorPos(this.fish.m_20183_());
         }
         for(int i = 0; i < 25; i++) {
-            blockpos1 = this.fims.m_20183_().m_7918_(random.m_188503_(range) - range / 2, 3, random.m_188503_(range) - range / 2);
-            while(this.fims.m_9236_().m_46859_(blockpos1) && blockpos1.m_123342_() > 1) {
-                blockpos1 = blockpos1.m_7495_();
+            surface = this.fish.m_20183_().m_7918_(random.m_188503_(range) - range / 2, 3, random.m_188503_(range) - range / 2);
+            while(this.fish.m_9236_().m_46859_(surface) && surface.m_123342_() > 1) {
+                surface = surface.m_7495_();
             }
-            if(this.fims.m_9236_().m_6425_(blockpos1).m_205070_(FluidTags.f_13131_)) {
-                BlockPos pos3 = genSeafloorPos(blockpos1);
-                if(pos3 != null && pos3.m_123342_() < this.fims.m_20186_()) {
-                    return pos3;
+            if(this.fish.m_9236_().m_6425_(surface).m_205070_(FluidTags.f_13131_)) {
+                BlockPos seafloor = genSeafloorPos(surface);
+                if(seafloor != null && seafloor.m_123342_() < this.fish.m_20186_()) {
+                    return seafloor;
                 }
             }
         }

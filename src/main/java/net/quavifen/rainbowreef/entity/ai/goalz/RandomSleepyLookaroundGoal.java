@@ -35,9 +35,9 @@ public class RandomSleepyLookaroundGoal extends Goal {
    }
 
    public void m_8056_() {
-      double d0 = (Math.PI * 2D) * this.mob.m_217043_().m_188500_();
-      this.relX = Math.cos(d0);
-      this.relZ = Math.sin(d0);
+      double angle = (Math.PI * 2D) * this.mob.m_217043_().m_188500_();
+      this.relX = Math.cos(angle);
+      this.relZ = Math.sin(angle);
       // lookTime is 20 to 39, and m_8045_ still passes at 0, so a look lasts 21 to 40 ticks.
       this.lookTime = 20 + this.mob.m_217043_().m_188503_(20);
    }

@@ -4,10 +4,10 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public class LocateNemGoal extends Goal {
     NemHoster clown;
-    int CD;
+    int cooldown;
     public LocateNemGoal(NemHoster fish, int cooldown){
         this.clown = fish;
-        this.CD = cooldown;
+        this.cooldown = cooldown;
     }
     @Override
     public boolean m_8036_() {
@@ -24,7 +24,7 @@ public class LocateNemGoal extends Goal {
     public void m_8056_() {
         // The cooldown is set before searching, so a failed search does not retry until it runs
         // down again.
-        clown.nemSearchCooldown = CD;
+        clown.nemSearchCooldown = cooldown;
         clown.findAndSetNems();
     }
 }

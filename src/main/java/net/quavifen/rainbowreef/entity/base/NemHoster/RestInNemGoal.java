@@ -4,13 +4,13 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.phys.Vec3;
 
 public class RestInNemGoal extends RandomStrollGoal {
-    NemHoster fims;
+    NemHoster fish;
     double spd;
     int timer;
     int restLength;
-    public RestInNemGoal(NemHoster fi, double spdmultiplier, int restInterval, int restTimer) {
-        super(fi, spdmultiplier,restInterval, true);
-        this.fims = fi;
+    public RestInNemGoal(NemHoster fish, double spdmultiplier, int restInterval, int restTimer) {
+        super(fish, spdmultiplier,restInterval, true);
+        this.fish = fish;
         spd = spdmultiplier;
         // The random extra is rolled once per goal instance, so every rest of this fish uses the
         // same length.
@@ -20,8 +20,8 @@ public class RestInNemGoal extends RandomStrollGoal {
 
     @Override
     public boolean m_8036_() {
-        if(fims.hasNem()) {
-            if (fims.m_9236_().f_46443_){return false;}
+        if(fish.hasNem()) {
+            if (fish.m_9236_().f_46443_){return false;}
             if (!this.f_25731_) {
                 if (this.f_25725_.m_21216_() >= 100) {
                     return false;
@@ -49,7 +49,7 @@ public class RestInNemGoal extends RandomStrollGoal {
             }
 
 
-            return fims.m_20069_();
+            return fish.m_20069_();
         }
         return false;
     }
@@ -57,7 +57,7 @@ public class RestInNemGoal extends RandomStrollGoal {
     @Override
     public boolean m_8045_() {
         // Rest lasts until timer drops below zero, one step per tick.
-        return fims.hasNem() && fims.m_20069_() && timer >= 0;
+        return fish.hasNem() && fish.m_20069_() && timer >= 0;
     }
 
     public void m_8037_() {
@@ -68,9 +68,9 @@ public class RestInNemGoal extends RandomStrollGoal {
     @Override
     public void m_8056_(){
         timer = restLength;
-        fims.m_21573_().m_26573_();
+        fish.m_21573_().m_26573_();
         // Aims 0.2 above the nem block's base, a little higher than MoveToNemGoal's 0.1.
-        fims.m_21566_().m_6849_(fims.getNemPos().m_123341_() + 0.5f, fims.getNemPos().m_123342_() + 0.2f, fims.getNemPos().m_123343_() + 0.5f, 3.0f);
-        fims.m_21573_().m_26519_(fims.getNemPos().m_123341_() + 0.5f, fims.getNemPos().m_123342_() + 0.2f, fims.getNemPos().m_123343_() + 0.5f, 3.0f);
+        fish.m_21566_().m_6849_(fish.getNemPos().m_123341_() + 0.5f, fish.getNemPos().m_123342_() + 0.2f, fish.getNemPos().m_123343_() + 0.5f, 3.0f);
+        fish.m_21573_().m_26519_(fish.getNemPos().m_123341_() + 0.5f, fish.getNemPos().m_123342_() + 0.2f, fish.getNemPos().m_123343_() + 0.5f, 3.0f);
     }
 }
