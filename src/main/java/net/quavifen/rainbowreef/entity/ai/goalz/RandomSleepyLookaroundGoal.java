@@ -21,8 +21,8 @@ public class RandomSleepyLookaroundGoal extends Goal {
       Level level = mob.m_9236_();
       // No look starts or continues between day times 13000 and 22000. Otherwise each check has a
       // 2% chance to start.
-      long gameTime = level.m_46468_() % 24000;
-      if (gameTime >= 13000L && gameTime <= 22000L) {
+      long dayTime = level.m_46468_() % 24000;
+      if (dayTime >= 13000L && dayTime <= 22000L) {
          return false;
       }
       return this.mob.m_217043_().m_188501_() < 0.02F;
@@ -30,8 +30,8 @@ public class RandomSleepyLookaroundGoal extends Goal {
 
    public boolean m_8045_() {
       Level level = mob.m_9236_();
-      long gameTime = level.m_46468_() % 24000;
-      return this.lookTime >= 0 && (gameTime < 13000L || gameTime > 22000L);
+      long dayTime = level.m_46468_() % 24000;
+      return this.lookTime >= 0 && (dayTime < 13000L || dayTime > 22000L);
    }
 
    public void m_8056_() {
