@@ -61,12 +61,10 @@ public class MoorishIdolEntity extends VariantSchoolingFish implements Bucketabl
      * to "default".
      */
     public static String getVariantName(int variant){
-        String s;
-        switch (variant) {
-            case 1 -> s = "silver";
-            default -> s = "default";
-        }
-        return s;
+        return switch (variant) {
+            case 1 -> "silver";
+            default -> "default";
+        };
     }
 
     /**
@@ -100,7 +98,7 @@ public class MoorishIdolEntity extends VariantSchoolingFish implements Bucketabl
             this.m_20334_(0.0D, 0.0D, 0.0D);
             // Each horizontal part is (r * 2 - 1) * 0.05, so r = 0.8 gives 0.03. The upward part
             // is always 0.4.
-            this.m_20256_(this.m_20184_().m_82520_(((this.f_19796_.m_188501_() * 2.0F) - 1.0F) * 0.05F, 0.4000000059604645D, ((this.f_19796_.m_188501_() * 2.0F) - 1.0F) * 0.05F));
+            this.m_20256_(this.m_20184_().m_82520_(((this.f_19796_.m_188501_() * 2.0F) - 1.0F) * 0.05F, 0.4F, ((this.f_19796_.m_188501_() * 2.0F) - 1.0F) * 0.05F));
             this.m_6853_(false);
             this.f_19812_ = true;
             this.m_5496_(SoundEvents.f_11760_,this.m_6121_(),this.m_6100_());
@@ -178,7 +176,7 @@ public class MoorishIdolEntity extends VariantSchoolingFish implements Bucketabl
     }
 
     public void setVariant(int variant) {
-        this.f_19804_.m_135381_(VARIANT, Integer.valueOf(variant));
+        this.f_19804_.m_135381_(VARIANT, variant);
     }
 
     public void m_7380_(CompoundTag compound) {

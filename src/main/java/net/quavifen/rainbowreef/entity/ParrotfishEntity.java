@@ -62,22 +62,20 @@ public class ParrotfishEntity extends VariantSchoolingFish implements Bucketable
      * Every value m_6518_ can pick, 0 through 11, has a name. 0 and any unknown value give "blue".
      */
     public static String getVariantName(int variant){
-        String s;
-        switch (variant) {
-            case 1 -> s = "humphead";
-            case 2 -> s = "rainbow";
-            case 3 -> s = "midnight";
-            case 4 -> s = "stoplight";
-            case 5 -> s = "mediterranean";
-            case 6 -> s = "princess";
-            case 7 -> s = "yellowtail";
-            case 8 -> s = "bluebumphead";
-            case 9 -> s = "red";
-            case 10 -> s = "yellowband";
-            case 11 -> s = "obishime";
-            default -> s = "blue";
-        }
-        return s;
+        return switch (variant) {
+            case 1 -> "humphead";
+            case 2 -> "rainbow";
+            case 3 -> "midnight";
+            case 4 -> "stoplight";
+            case 5 -> "mediterranean";
+            case 6 -> "princess";
+            case 7 -> "yellowtail";
+            case 8 -> "bluebumphead";
+            case 9 -> "red";
+            case 10 -> "yellowband";
+            case 11 -> "obishime";
+            default -> "blue";
+        };
     }
 
     /**
@@ -116,7 +114,7 @@ public class ParrotfishEntity extends VariantSchoolingFish implements Bucketable
             this.m_20334_(0.0D, 0.0D, 0.0D);
             // Each horizontal part is (r * 2 - 1) * 0.05, so r = 0.8 gives 0.03. The upward part
             // is always 0.4.
-            this.m_20256_(this.m_20184_().m_82520_(((this.f_19796_.m_188501_() * 2.0F) - 1.0F) * 0.05F, 0.4000000059604645D, ((this.f_19796_.m_188501_() * 2.0F) - 1.0F) * 0.05F));
+            this.m_20256_(this.m_20184_().m_82520_(((this.f_19796_.m_188501_() * 2.0F) - 1.0F) * 0.05F, 0.4F, ((this.f_19796_.m_188501_() * 2.0F) - 1.0F) * 0.05F));
             this.m_6853_(false);
             this.f_19812_ = true;
             this.m_5496_(SoundEvents.f_11760_,this.m_6121_(),this.m_6100_());
@@ -199,7 +197,7 @@ public class ParrotfishEntity extends VariantSchoolingFish implements Bucketable
     }
 
     public void setVariant(int variant) {
-        this.f_19804_.m_135381_(VARIANT, Integer.valueOf(variant));
+        this.f_19804_.m_135381_(VARIANT, variant);
     }
 
     public void m_7380_(CompoundTag compound) {

@@ -76,8 +76,8 @@ public class FishDigGoal extends Goal {
 
         // The constant turns radians into degrees. Yaw is shifted by 90 because yaw zero faces +z,
         // not +x.
-        float yaw = (float) (Mth.m_14136_(dz, dx) * 57.2957763671875D) - 90.0F;
-        float pitch = (float) -(Mth.m_14136_(dy, Math.hypot(dx, dz)) * 57.2957763671875D);
+        float yaw = (float) (Mth.m_14136_(dz, dx) * 57.295776F) - 90.0F;
+        float pitch = (float) -(Mth.m_14136_(dy, Math.hypot(dx, dz)) * 57.295776F);
         timeOut--;
 
 		// A crab standing on the dig block is held still.
